@@ -1,0 +1,28 @@
+package DITL.JMP.Gardening.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_detailstrees{
+
+/**
+ * Runs scaleAll before any positioning, because the centring below reads each view's width after
+ * scaling.
+ */
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(vaa);
+
+
+// Centres horizontally: with width 720 and a 300 px wide view, left is 360 - 150 = 210.
+vaa.get("panel1").vw.setLeft((int)( width/2d-vaa.get("panel1").vw.getWidth()/2));
+vaa.get("imageview2").vw.setLeft((int)( width/2d-vaa.get("imageview2").vw.getWidth()/2));
+
+
+}
+}

@@ -1,0 +1,27 @@
+package DITL.JMP.Gardening.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_edit_fruitprobs{
+
+/**
+ * Scales all views first, so that getWidth below returns the scaled width used for centring.
+ */
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(vaa);
+
+
+// Centres on the screen: left = width/2 minus half the view's current width.
+vaa.get("panel2").vw.setLeft((int)( width/2d-vaa.get("panel2").vw.getWidth()/2));
+vaa.get("lblplantse").vw.setLeft((int)( width/2d-vaa.get("lblplantse").vw.getWidth()/2));
+
+
+}
+}

@@ -1,0 +1,25 @@
+package DITL.JMP.Gardening.designerscripts;
+
+import android.view.View;
+
+import anywheresoftware.b4a.BA;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+import anywheresoftware.b4a.keywords.LayoutValues;
+
+import java.util.Map;
+
+public class LS_pnlfruitprobs{
+
+/**
+ * Scales first, so the centring below uses panel1's scaled width.
+ */
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(vaa);
+
+
+vaa.get("panel1").vw.setLeft((int)( width*0.5d-vaa.get("panel1").vw.getWidth()/2));
+
+
+}
+}
