@@ -57,10 +57,10 @@ public class LayoutBuilder {
 				String[] nameAndValues = line.split("=", 2);
 				String[] dip = nameAndValues[1].split(",");
 				ViewWrapper vw = new ViewWrapper();
-				vw.setLeft(Math.round(Float.parseFloat(dip[0].trim()) * lv.scale));
-				vw.setTop(Math.round(Float.parseFloat(dip[1].trim()) * lv.scale));
-				vw.setWidth(Math.round(Float.parseFloat(dip[2].trim()) * lv.scale));
-				vw.setHeight(Math.round(Float.parseFloat(dip[3].trim()) * lv.scale));
+				vw.setLeft(px(dip[0], lv.scale));
+				vw.setTop(px(dip[1], lv.scale));
+				vw.setWidth(px(dip[2], lv.scale));
+				vw.setHeight(px(dip[3], lv.scale));
 				views.put(nameAndValues[0].trim().toLowerCase(), new ViewWrapperAndAnchor(vw));
 			}
 		}
@@ -75,6 +75,11 @@ public class LayoutBuilder {
 			throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 		}
 		return views;
+	}
+
+	/** A designer value in dip as px on a screen of the given scale. */
+	private static int px(String dip, float scale) {
+		return Math.round(Float.parseFloat(dip.trim()) * scale);
 	}
 
 	/** A view of a loaded layout, under its name. */
