@@ -4,14 +4,14 @@ public class LS_pnlvegdiary {
 
 public static void LS_general(anywheresoftware.b4a.BA ba, 
     android.view.View rootPanel, anywheresoftware.b4a.keywords.LayoutValues LV,
-    java.util.Map DL, 
-    java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> props,
+    java.util.Map Props, 
+    java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
     int width,
     int height,
     float scale) throws Exception {
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(props);
+anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 // Halving the panel width is integer division, so a 301-wide panel centres as if 300 wide.
-props.get("panel1").vw.setLeft((int)(width*0.5-(props.get("panel1").vw.getWidth())/2));
+views.get("panel1").vw.setLeft((int)(width*0.5-(views.get("panel1").vw.getWidth())/2));
 }
 }
