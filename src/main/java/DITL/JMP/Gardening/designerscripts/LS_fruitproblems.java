@@ -13,14 +13,14 @@ public class LS_fruitproblems{
 /**
  * Must scale first, so the widths set below are not rescaled afterwards.
  */
-public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(vaa);
+LayoutBuilder.scaleAll(views);
 
 
-vaa.get("clvfruitprobs").vw.setWidth((int)( width*1.0d));
+views.get("clvfruitprobs").vw.setWidth((int)( width*1.0d));
 // Leaves 20 dip of width in total; with scale 2 that is 40 px.
-vaa.get("btnadd").vw.setWidth((int)( width*1.0d-20d*(scale)));
+views.get("btnadd").vw.setWidth((int)( width*1.0d-20d*(scale)));
 
 
 }

@@ -13,24 +13,24 @@ public class LS_homepageui{
 /**
  * Lays out two columns: left edges at 4% of width, right edges at 96%.
  */
-public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(vaa);
+LayoutBuilder.scaleAll(views);
 
 
-vaa.get("b4xpageindicator1").vw.setLeft((int)( width*0.5d-vaa.get("b4xpageindicator1").vw.getWidth()/2));
-vaa.get("label5").vw.setLeft((int)( width*0.04d));
-vaa.get("panel2").vw.setLeft((int)( width*0.04d));
-vaa.get("panel4").vw.setLeft((int)( width*0.04d));
-vaa.get("panel1").vw.setLeft((int)( width*0.04d));
+views.get("b4xpageindicator1").vw.setLeft((int)( width*0.5d-views.get("b4xpageindicator1").vw.getWidth()/2));
+views.get("label5").vw.setLeft((int)( width*0.04d));
+views.get("panel2").vw.setLeft((int)( width*0.04d));
+views.get("panel4").vw.setLeft((int)( width*0.04d));
+views.get("panel1").vw.setLeft((int)( width*0.04d));
 // Right-aligns using the scaled width: width 1000 with a 400 px panel gives left 560.
-vaa.get("panel5").vw.setLeft((int)( width*0.96d-vaa.get("panel5").vw.getWidth()));
-vaa.get("panel3").vw.setLeft((int)( width*0.96d-vaa.get("panel3").vw.getWidth()));
-vaa.get("panel6").vw.setLeft((int)( width*0.96d-vaa.get("panel6").vw.getWidth()));
+views.get("panel5").vw.setLeft((int)( width*0.96d-views.get("panel5").vw.getWidth()));
+views.get("panel3").vw.setLeft((int)( width*0.96d-views.get("panel3").vw.getWidth()));
+views.get("panel6").vw.setLeft((int)( width*0.96d-views.get("panel6").vw.getWidth()));
 // Each left panel copies the top of its right partner so the pairs sit on one row.
-vaa.get("panel2").vw.setTop((int)(vaa.get("panel3").vw.getTop()));
-vaa.get("panel4").vw.setTop((int)(vaa.get("panel5").vw.getTop()));
-vaa.get("panel1").vw.setTop((int)(vaa.get("panel6").vw.getTop()));
+views.get("panel2").vw.setTop((int)(views.get("panel3").vw.getTop()));
+views.get("panel4").vw.setTop((int)(views.get("panel5").vw.getTop()));
+views.get("panel1").vw.setTop((int)(views.get("panel6").vw.getTop()));
 
 
 }

@@ -13,14 +13,14 @@ public class LS_plantproblems{
 /**
  * Must scale first, so the widths set below are not rescaled afterwards.
  */
-public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(vaa);
+LayoutBuilder.scaleAll(views);
 
 
-vaa.get("clvplantprobs").vw.setWidth((int)( width*1.0d));
+views.get("clvplantprobs").vw.setWidth((int)( width*1.0d));
 // The button is 20 dip narrower than the full-width list above it.
-vaa.get("btnadd").vw.setWidth((int)( width*1.0d-20d*(scale)));
+views.get("btnadd").vw.setWidth((int)( width*1.0d-20d*(scale)));
 
 
 }

@@ -13,12 +13,12 @@ public class LS_pnlfruitprobs{
 /**
  * Scales first, so the centring below uses panel1's scaled width.
  */
-public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> vaa, int width, int height, float scale) throws Exception {
+public static void LS_general(BA ba, View view, LayoutValues LV, Map ChangedLeftAndRights, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception {
 LayoutBuilder.setScaleRate(0.3);
-LayoutBuilder.scaleAll(vaa);
+LayoutBuilder.scaleAll(views);
 
 
-vaa.get("panel1").vw.setLeft((int)( width*0.5d-vaa.get("panel1").vw.getWidth()/2));
+views.get("panel1").vw.setLeft((int)( width*0.5d-views.get("panel1").vw.getWidth()/2));
 
 
 }
