@@ -10,7 +10,7 @@ public class LS_bordersdiary {
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
 		
-views.get("clvplants").vw.setWidth((int)((pw*1)));
+views.get("clvplants").vw.setWidth(pw*1);
 // The add button is 20*scale narrower than the full width. For example, pw 720 and scale 2 give
 // 680.
 views.get("btnadd").vw.setWidth((int)(((pw*1))-(20.0*scale)));

@@ -28,9 +28,9 @@ views.get("panel5").vw.setLeft((int)( width*0.96d-views.get("panel5").vw.getWidt
 views.get("panel3").vw.setLeft((int)( width*0.96d-views.get("panel3").vw.getWidth()));
 views.get("panel6").vw.setLeft((int)( width*0.96d-views.get("panel6").vw.getWidth()));
 // Each left panel copies the top of its right partner so the pairs sit on one row.
-views.get("panel2").vw.setTop((int)(views.get("panel3").vw.getTop()));
-views.get("panel4").vw.setTop((int)(views.get("panel5").vw.getTop()));
-views.get("panel1").vw.setTop((int)(views.get("panel6").vw.getTop()));
+views.get("panel2").vw.setTop(views.get("panel3").vw.getTop());
+views.get("panel4").vw.setTop(views.get("panel5").vw.getTop());
+views.get("panel1").vw.setTop(views.get("panel6").vw.getTop());
 
 
 }
